@@ -1,0 +1,33 @@
+// Stand-in for the game's item: keeps the properties it was made with.
+package net.minecraft.world.item;
+
+public class Item {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getMaxStackSize() {
+		return properties.stackSize;
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public static class Properties {
+		private int stackSize;
+		private Rarity rarity;
+
+		public Properties m_41487_(int stackSize) {
+			this.stackSize = stackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
